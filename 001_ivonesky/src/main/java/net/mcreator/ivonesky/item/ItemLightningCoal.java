@@ -1,0 +1,8 @@
+package net.mcreator.ivonesky.item;
+
+import net.minecraft.item.Item;
+
+public class ItemLightningCoal
+{
+	public static final Item block = new Item();
+}

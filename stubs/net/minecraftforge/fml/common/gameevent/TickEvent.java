@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.world.World;
+
+public class TickEvent
+{
+	public static class WorldTickEvent
+	{
+		public final World world;
+
+		public WorldTickEvent(World world)
+		{
+			this.world = world;
+		}
+	}
+}

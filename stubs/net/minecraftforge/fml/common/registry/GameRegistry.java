@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.fml.common.IFuelHandler;
+
+public class GameRegistry
+{
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+
+	public static void registerFuelHandler(IFuelHandler handler)
+	{
+		fuelHandlers.add(handler);
+	}
+}
