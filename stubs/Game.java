@@ -23,8 +23,8 @@ public class Game
 		client.field_71439_g.creative = args.length > 0 && args[0].equals("creative");
 		client.integratedServer = new Minecraft.Server();
 		SelfControl.onWorldTick(new TickEvent.WorldTickEvent(new World()));
-		System.out.println(TabIvonesky.tab.label + ", " + (TabIvonesky.tab.func_78016_d().func_77973_b() == ItemThunderSword.block) + ", " + TabIvonesky.tab.hasSearchBar());
-		System.out.println(burnTime(ItemLightningCoal.block) + ", " + burnTime(ItemThunderSword.block));
+		System.out.println(TabIvonesky.tab.label + ", " + (TabIvonesky.tab.func_78016_d().func_77973_b() == ItemThunderSword.item) + ", " + TabIvonesky.tab.hasSearchBar());
+		System.out.println(burnTime(ItemLightningCoal.item) + ", " + burnTime(ItemThunderSword.item));
 		System.out.println(OBJLoader.INSTANCE.domains);
 		System.out.println(client.integratedServer.playerList.commandsAllowedForAll + ", " + client.field_71439_g.permissionLevel);
 	}

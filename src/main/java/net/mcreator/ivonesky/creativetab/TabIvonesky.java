@@ -28,7 +28,7 @@ public class TabIvonesky extends ElementsIvoneskyMod.ModElement
 			public ItemStack func_78016_d()
 			{
 				// The tab icon is a single Thunder Sword stack, built on the client only.
-				return new ItemStack(ItemThunderSword.block, 1);
+				return new ItemStack(ItemThunderSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

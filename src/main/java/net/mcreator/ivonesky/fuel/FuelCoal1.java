@@ -18,7 +18,7 @@ public class FuelCoal1 extends ElementsIvoneskyMod.ModElement
 	public int addFuel(ItemStack fuel)
 	{
 		// Matches by item only, so stack size and metadata are ignored.
-		if (fuel.func_77973_b() == ItemLightningCoal.block)
+		if (fuel.func_77973_b() == ItemLightningCoal.item)
 		{
 			// Burn time in ticks for Lightning Coal; every other item returns 0, meaning not a
 			// fuel.
